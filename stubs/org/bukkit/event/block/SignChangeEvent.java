@@ -1,0 +1,9 @@
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+// Stand-in for the Bukkit API.
+public record SignChangeEvent(Player getPlayer, String[] lines) {
+	public String getLine(int index) { return lines[index]; }
+	public void setLine(int index, String line) { lines[index] = line; }
+}

@@ -1,0 +1,4 @@
+package org.bukkit.permissions;
+
+// Stand-in for the Bukkit API.
+public record Permission(String name) {}
