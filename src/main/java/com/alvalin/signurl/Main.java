@@ -59,16 +59,16 @@ public class Main extends JavaPlugin implements Listener {
                 return;
             }
 
-            for(String msg : config.getConfigurationSection("Links").getKeys(false))
+            for(String linkName : config.getConfigurationSection("Links").getKeys(false))
             {
-                if (!event.getLine(1).toString().equalsIgnoreCase(msg)) {
+                if (!event.getLine(1).toString().equalsIgnoreCase(linkName)) {
                 	continue;
                 }
                 else {
                     event.setLine(0, ChatColor.BLUE + "[SignURL]");
                     // Replaces the typed text with the key's spelling from the config, so the sign
                     // shows the stored case whatever the player typed.
-                    event.setLine(1, msg);
+                    event.setLine(1, linkName);
                 }
             }
         }
@@ -85,24 +85,24 @@ public class Main extends JavaPlugin implements Listener {
         if ((event.getClickedBlock().getState() instanceof Sign)) {
             Sign sign = (Sign)event.getClickedBlock().getState();
 
-            String tool = sign.getLine(0);
+            String header = sign.getLine(0);
             String message = sign.getLine(1);
             
             // Only signs rewritten by onPlayerSign match, because the blue colour code is part of
             // the compared text. A plain typed "[SignURL]" line does nothing.
-            if (tool.equalsIgnoreCase(ChatColor.BLUE + "[SignURL]")) {
+            if (header.equalsIgnoreCase(ChatColor.BLUE + "[SignURL]")) {
             	
             	
-            	for (String msg : config.getConfigurationSection("Links").getKeys(false)) {
-            		if (!message.equalsIgnoreCase(msg)) {
+            	for (String linkName : config.getConfigurationSection("Links").getKeys(false)) {
+            		if (!message.equalsIgnoreCase(linkName)) {
                     	continue;
                     }
                     else
                     {
                         // Uses the key from the config rather than the sign text, so the lookup
                         // path matches the stored case.
-                        String getLink = config.getString("Links." + msg);
-                        player.sendMessage(this.prefix + msg + " link: " + ChatColor.RED + getLink);
+                        String link = config.getString("Links." + linkName);
+                        player.sendMessage(this.prefix + linkName + " link: " + ChatColor.RED + link);
                     }
                 }
                 return;
