@@ -61,7 +61,7 @@ public class Main extends JavaPlugin implements Listener {
 
             for(String linkName : config.getConfigurationSection("Links").getKeys(false))
             {
-                if (!event.getLine(1).toString().equalsIgnoreCase(linkName)) {
+                if (!event.getLine(1).equalsIgnoreCase(linkName)) {
                 	continue;
                 }
                 else {
@@ -82,7 +82,7 @@ public class Main extends JavaPlugin implements Listener {
             return;
         }
 
-        if ((event.getClickedBlock().getState() instanceof Sign)) {
+        if (event.getClickedBlock().getState() instanceof Sign) {
             Sign sign = (Sign)event.getClickedBlock().getState();
 
             String header = sign.getLine(0);
